@@ -1,4 +1,3 @@
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +37,8 @@ class HulkTest{
             assertEquals( names[ id ] + " 0", lines[ 0 ] );
             assertEquals( names[ id ] + " 190", lines[ 190 ] );
         }
-        assertArrayEquals( run( "0" ), run() );
+        // The loop ends on Czech, so a table left unloaded would not start with English.
+        assertEquals( "ENGLISH 0", run()[ 0 ] );
     }
 
     @Test
