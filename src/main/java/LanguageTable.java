@@ -56,11 +56,11 @@ public final class LanguageTable{
         switch (id) 
         {
             case 0:
-                fName = "/EnglishFull_utf.txt";
+                fName = "/ChineseFull_utf.txt";
                 break;
 
             case 1:
-                fName = "/FrenchFull_utf.txt";
+                fName = "/EnglishFull_utf.txt";
                 break;
 
             case 2:
@@ -86,12 +86,11 @@ public final class LanguageTable{
                 fName = "/lang.txt";
         }
 		
-        try 
+        // A missing resource gives null here, so the first readUTF throws and the catch below
+        // reports it.
+        try ( InputStream is = Hulk.instance.getClass().getResourceAsStream( fName ) )
         {
 		
-            // A missing resource gives null here, so the first readUTF throws and the catch below
-            // reports it.
-            InputStream is = Hulk.instance.getClass().getResourceAsStream( fName );
             DataInputStream dis = new DataInputStream( is );
 
             for ( int i = 0 ; i < strings.length ; i++ )
@@ -111,7 +110,6 @@ public final class LanguageTable{
             }
 
             System.gc();
-            is.close();
             System.gc();
 
         } 

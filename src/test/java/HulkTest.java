@@ -27,9 +27,10 @@ class HulkTest{
     }
 
     @Test
-    void eachIdLoadsItsOwnFileAndNoIdLoadsLanguageZero() 
+    void eachIdLoadsTheLanguageAtItsIndexInLanguageNamesAndNoIdLoadsLanguageZero() 
     {
-        String[] names = { "ENGLISH", "FRENCH", "GERMAN", "ITALIAN", "SPANISH", "CZECH" };
+        // In the order of LanguageTable.languageNames.
+        String[] names = { "CHINESE", "ENGLISH", "GERMAN", "ITALIAN", "SPANISH", "CZECH" };
         for ( int id = 0 ; id < names.length ; id++ )
         {
             String[] lines = run( String.valueOf( id ) );
@@ -37,8 +38,8 @@ class HulkTest{
             assertEquals( names[ id ] + " 0", lines[ 0 ] );
             assertEquals( names[ id ] + " 190", lines[ 190 ] );
         }
-        // The loop ends on Czech, so a table left unloaded would not start with English.
-        assertEquals( "ENGLISH 0", run()[ 0 ] );
+        // The loop ends on Czech, so a table left unloaded would not start with Chinese.
+        assertEquals( "CHINESE 0", run()[ 0 ] );
     }
 
     @Test
