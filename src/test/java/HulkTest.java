@@ -57,7 +57,7 @@ class HulkTest{
     void entries32And58And59And188KeepTheirCaseAndOthersAreUpperCased() 
     {
         String[] lines = run( "3" );
-        for ( int i = 0 ; i < 191 ; i++ )
+        for ( int i = 0 ; i < LanguageTable.strings.length ; i++ )
         {
             boolean kept = i == 32 || i == 58 || i == 59 || i == 188;
             assertEquals( ( kept ? "Italian " : "ITALIAN " ) + i, lines[ i ] );
